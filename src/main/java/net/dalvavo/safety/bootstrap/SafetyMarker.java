@@ -1,0 +1,4 @@
+package net.dalvavo.safety.bootstrap;
+
+interface SafetyMarker {
+}
