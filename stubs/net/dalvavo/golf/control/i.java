@@ -1,0 +1,6 @@
+// Stand-in for the host's action.
+package net.dalvavo.golf.control;
+
+public interface i {
+	void run() throws Exception;
+}
