@@ -104,8 +104,7 @@ public class SafetyCommandDispatcher extends yb {
 
 	@SuppressWarnings("UseOfSystemOutOrSystemErr")
 	public static void main(final String[] args) throws Exception {
-		int r = new SafetyCommandDispatcher().x(args);
-		System.exit(r);
+		System.exit(new SafetyCommandDispatcher().x(args));
 	}
 
     @Override
