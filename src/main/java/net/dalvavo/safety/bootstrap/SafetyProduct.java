@@ -25,29 +25,29 @@ implements Product {
     private final Set<Feature> features;
 
     public SafetyProduct() {
-        oP r = yV.bjy();
-        String label = r.getString("product.label");
-        String edition = r.getString("product.edition");
-        String v = r.getString("product.version");
+        oP properties = yV.bjy();
+        String label = properties.getString("product.label");
+        String edition = properties.getString("product.edition");
+        String version = properties.getString("product.version");
 
-        Set<Feature> fs = new HashSet<>();
-        fs.addAll(EnumSet.allOf(net.dalvavo.jomt.i.class));
-        fs.addAll(EnumSet.allOf(net.dalvavo.project.i.class));
-        fs.addAll(EnumSet.allOf(net.dalvavo.sysml15.sysml.f.class));
+        Set<Feature> features = new HashSet<>();
+        features.addAll(EnumSet.allOf(net.dalvavo.jomt.i.class));
+        features.addAll(EnumSet.allOf(net.dalvavo.project.i.class));
+        features.addAll(EnumSet.allOf(net.dalvavo.sysml15.sysml.f.class));
 
         // STAMP features
-        fs.addAll(EnumSet.allOf(c.class));
+        features.addAll(EnumSet.allOf(c.class));
 
         // GSN features
-        fs.addAll(EnumSet.allOf(b.class));
+        features.addAll(EnumSet.allOf(b.class));
 
         // MindMap features
-        fs.addAll(EnumSet.allOf(net.dalvavo.notation.mindmap.b.class));
+        features.addAll(EnumSet.allOf(net.dalvavo.notation.mindmap.b.class));
 
         this.displayName = (label + " " + edition).trim();
-        this.version = v;
+        this.version = version;
         this.release = LocalDate.of(2026, 3, 3);
-        this.features = Collections.unmodifiableSet(fs);
+        this.features = Collections.unmodifiableSet(features);
     }
 
     @Override
