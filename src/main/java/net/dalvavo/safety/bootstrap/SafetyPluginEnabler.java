@@ -57,11 +57,11 @@ IAPIEnabler {
 	@Override
 	public boolean c(PluginInformation info) {
 		
-		for (Map.Entry<DalvavoTargetEngineEdition, DalvavoTargetEngineVersion> es : targetVersions.entrySet()) {
-			if (!es.getKey().a(info.ai())) {
+		for (Map.Entry<DalvavoTargetEngineEdition, DalvavoTargetEngineVersion> target : targetVersions.entrySet()) {
+			if (!target.getKey().a(info.ai())) {
 				continue;
 			}
-			int compareTo = es.getValue().a(
+			int compareTo = target.getValue().a(
 					new DalvavoTargetEngineVersion(info.ah())
 					);
 			if (compareTo >= 0) {
