@@ -226,7 +226,7 @@ public class Safety {
 
     	// 無効化した機能を再有効化
 		{
-			net.dalvavo.core.b.az(((Facet.a) Facet.b.lDZ.get("net.dalvavo.uml2.uml")).getName());
+			net.dalvavo.core.b.az(Facet.b.lDZ.get("net.dalvavo.uml2.uml").getName());
 	    	Facet.b.lDZ.remove("net.dalvavo.uml2.uml");
 		}
 
